@@ -1,0 +1,4 @@
+package net.mcreator.austinscustomgrenademod.item;
+
+public class JavelinItem extends WeaponItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.austinscustomgrenademod.item;
+
+public class ShotgunItem extends WeaponItem {
+}
